@@ -1,0 +1,5 @@
+package android.support.asynclayoutinflater;
+
+public class AsyncLayoutHelper {
+    public static int seed = 0;
+}
