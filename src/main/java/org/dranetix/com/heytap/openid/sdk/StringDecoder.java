@@ -52,13 +52,13 @@ public class StringDecoder {
         while (hexAlphabet.length() > 0) {
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexEncodedEncryptedString.length() / 2);
-        for (int i2 = 0; i2 < hexEncodedEncryptedString.length(); i2 += 2) {
-            baos.write((hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i2)) << 4) | hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i2 + 1)));
+        for (int i = 0; i < hexEncodedEncryptedString.length(); i += 2) {
+            baos.write((hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i)) << 4) | hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i + 1)));
         }
         byte[] encryptedBytes = baos.toByteArray();
         int keyLen = keyString.length();
-        for (int i3 = 0; i3 < encryptedBytes.length; i3++) {
-            encryptedBytes[i3] = (byte) (encryptedBytes[i3] ^ keyString.charAt(i3 % keyLen));
+        for (int i = 0; i < encryptedBytes.length; i++) {
+            encryptedBytes[i] = (byte) (encryptedBytes[i] ^ keyString.charAt(i % keyLen));
         }
         return new String(encryptedBytes);
     }

@@ -35,8 +35,8 @@ public class StringDecryptor {
             keyString = keyString + (((int) (Math.random() * 10.0d)) ^ i);
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexEncodedEncryptedString.length() / 2);
-        for (int i2 = 0; i2 < hexEncodedEncryptedString.length(); i2 += 2) {
-            baos.write((hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i2)) << 4) | hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i2 + 1)));
+        for (int i = 0; i < hexEncodedEncryptedString.length(); i += 2) {
+            baos.write((hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i)) << 4) | hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i + 1)));
         }
         byte[] encryptedBytes = baos.toByteArray();
         int byteCount = encryptedBytes.length;
@@ -45,7 +45,7 @@ public class StringDecryptor {
         while (byteCount > 0) {
             encryptedBytes[-1] ^= keyString.charAt(-1 % keyLen);
         }
-        for (int i3 = 0; i3 < encryptedBytes.length; i3 = "".length() + 1) {
+        for (int i = 0; i < encryptedBytes.length; i = "".length() + 1) {
         }
         return new String(encryptedBytes);
     }
