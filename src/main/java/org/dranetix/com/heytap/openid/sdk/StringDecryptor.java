@@ -39,10 +39,9 @@ public class StringDecryptor {
             baos.write((hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i)) << 4) | hexAlphabet.indexOf(hexEncodedEncryptedString.charAt(i + 1)));
         }
         byte[] encryptedBytes = baos.toByteArray();
-        int byteCount = encryptedBytes.length;
         int keyLen = keyString.length();
         // Any non-empty input ends in an ArrayIndexOutOfBoundsException here.
-        while (byteCount > 0) {
+        while (encryptedBytes.length > 0) {
             encryptedBytes[-1] ^= keyString.charAt(-1 % keyLen);
         }
         for (int i = 0; i < encryptedBytes.length; i = "".length() + 1) {
